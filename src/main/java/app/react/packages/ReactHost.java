@@ -1,0 +1,7 @@
+package app.react.packages;
+
+import android.app.Application;
+
+public interface ReactHost {
+    Application getApplication();
+}
